@@ -1,0 +1,27 @@
+// Stand-in for App Inventor's AndroidViewComponent: a component shown as an Android view in its container.
+package com.google.appinventor.components.runtime;
+
+import android.view.View;
+
+public abstract class AndroidViewComponent implements Component {
+  private final ComponentContainer container;
+
+  protected AndroidViewComponent(ComponentContainer container) {
+    this.container = container;
+  }
+
+  @Override
+  public Form $form() {
+    return container.$form();
+  }
+
+  public abstract View getView();
+
+  public void Visible(boolean visible) {
+    getView().setVisibility(visible ? View.VISIBLE : View.GONE);
+  }
+
+  public boolean Visible() {
+    return getView().getVisibility() == View.VISIBLE;
+  }
+}

@@ -1,0 +1,32 @@
+// Stand-in for App Inventor's Button: an Android button whose tap fires the Click event.
+package com.google.appinventor.components.runtime;
+
+import android.view.View;
+
+public class Button extends AndroidViewComponent {
+  private final android.widget.Button view;
+
+  public Button(ComponentContainer container) {
+    super(container);
+    view = new android.widget.Button(container.$form());
+    view.setOnClickListener(v -> Click());
+    container.$add(this);
+  }
+
+  @Override
+  public View getView() {
+    return view;
+  }
+
+  public void Text(String text) {
+    view.setText(text);
+  }
+
+  public String Text() {
+    return view.getText().toString();
+  }
+
+  public void Click() {
+    EventDispatcher.dispatchEvent(this, "Click");
+  }
+}
