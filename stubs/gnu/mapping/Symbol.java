@@ -7,20 +7,24 @@ public class Symbol {
   private static final ConcurrentHashMap<String, Symbol> table = new ConcurrentHashMap<>();
   private final String name;
 
-  private Symbol(String name) {
+  private Symbol (String name)
+  {
     this.name = name;
   }
 
-  public static Symbol valueOf(String name) {
+  public static Symbol valueOf (String name)
+  {
     return table.computeIfAbsent(name, Symbol::new);
   }
 
-  public String getName() {
+  public String getName ()
+  {
     return name;
   }
 
   @Override
-  public String toString() {
+  public String toString ()
+  {
     return name;
   }
 }

@@ -4,6 +4,7 @@ package gnu.mapping;
 public class Values {
   public static final Values empty = new Values();
 
-  private Values() {
+  private Values ()
+  {
   }
 }

@@ -2,7 +2,8 @@
 package gnu.mapping;
 
 public class WrongType extends RuntimeException {
-  public WrongType(ClassCastException ex, String procName, int argNo, Object arg) {
+  public WrongType (ClassCastException ex, String procName, int argNo, Object arg)
+  {
     super("Argument #" + argNo + " (" + arg + ") to '" + procName + "' has the wrong type", ex);
   }
 }

@@ -6,22 +6,26 @@ import android.view.View;
 public abstract class AndroidViewComponent implements Component {
   private final ComponentContainer container;
 
-  protected AndroidViewComponent(ComponentContainer container) {
+  protected AndroidViewComponent (ComponentContainer container)
+  {
     this.container = container;
   }
 
   @Override
-  public Form $form() {
+  public Form $form ()
+  {
     return container.$form();
   }
 
-  public abstract View getView();
+  public abstract View getView ();
 
-  public void Visible(boolean visible) {
+  public void Visible (boolean visible)
+  {
     getView().setVisibility(visible ? View.VISIBLE : View.GONE);
   }
 
-  public boolean Visible() {
+  public boolean Visible ()
+  {
     return getView().getVisibility() == View.VISIBLE;
   }
 }

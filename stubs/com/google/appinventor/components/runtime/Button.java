@@ -6,7 +6,8 @@ import android.view.View;
 public class Button extends AndroidViewComponent {
   private final android.widget.Button view;
 
-  public Button(ComponentContainer container) {
+  public Button (ComponentContainer container)
+  {
     super(container);
     view = new android.widget.Button(container.$form());
     view.setOnClickListener(v -> Click());
@@ -14,19 +15,23 @@ public class Button extends AndroidViewComponent {
   }
 
   @Override
-  public View getView() {
+  public View getView ()
+  {
     return view;
   }
 
-  public void Text(String text) {
+  public void Text (String text)
+  {
     view.setText(text);
   }
 
-  public String Text() {
+  public String Text ()
+  {
     return view.getText().toString();
   }
 
-  public void Click() {
+  public void Click ()
+  {
     EventDispatcher.dispatchEvent(this, "Click");
   }
 }

@@ -11,12 +11,14 @@ public class EventDispatcher {
   /** For each form, the component names registered under each event name. */
   private static final Map<Form, Map<String, Set<String>>> registry = new WeakHashMap<>();
 
-  public static synchronized void registerEventForDelegation(Form form, String componentName, String eventName) {
+  public static synchronized void registerEventForDelegation (Form form, String componentName, String eventName)
+  {
     registry.computeIfAbsent(form, f -> new HashMap<>())
         .computeIfAbsent(eventName, e -> new LinkedHashSet<>()).add(componentName);
   }
 
-  public static boolean dispatchEvent(Component component, String eventName, Object... args) {
+  public static boolean dispatchEvent (Component component, String eventName, Object... args)
+  {
     Form form = component.$form();
     Set<String> names;
     synchronized (EventDispatcher.class) {

@@ -10,7 +10,8 @@ public abstract class Form extends Activity implements ComponentContainer {
   private LinearLayout layout;
 
   @Override
-  public void onCreate(Bundle savedInstanceState) {
+  public void onCreate (Bundle savedInstanceState)
+  {
     super.onCreate(savedInstanceState);
     layout = new LinearLayout(this);
     layout.setOrientation(LinearLayout.VERTICAL);
@@ -21,22 +22,25 @@ public abstract class Form extends Activity implements ComponentContainer {
   }
 
   @Override
-  public Form $form() {
+  public Form $form ()
+  {
     return this;
   }
 
   @Override
-  public void $add(AndroidViewComponent component) {
+  public void $add (AndroidViewComponent component)
+  {
     layout.addView(component.getView());
   }
 
-  public void Title(String title) {
+  public void Title (String title)
+  {
     setTitle(title);
   }
 
-  public abstract void $define();
+  public abstract void $define ();
 
-  public abstract boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args);
+  public abstract boolean dispatchEvent (Component component, String componentName, String eventName, Object[] args);
 
-  public abstract void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args);
+  public abstract void dispatchGenericEvent (Component component, String eventName, boolean notAlreadyHandled, Object[] args);
 }

@@ -7,7 +7,8 @@ import android.widget.LinearLayout;
 public class HorizontalArrangement extends AndroidViewComponent implements ComponentContainer {
   private final LinearLayout layout;
 
-  public HorizontalArrangement(ComponentContainer container) {
+  public HorizontalArrangement (ComponentContainer container)
+  {
     super(container);
     layout = new LinearLayout(container.$form());
     layout.setOrientation(LinearLayout.HORIZONTAL);
@@ -15,12 +16,14 @@ public class HorizontalArrangement extends AndroidViewComponent implements Compo
   }
 
   @Override
-  public View getView() {
+  public View getView ()
+  {
     return layout;
   }
 
   @Override
-  public void $add(AndroidViewComponent component) {
+  public void $add (AndroidViewComponent component)
+  {
     layout.addView(component.getView());
   }
 }

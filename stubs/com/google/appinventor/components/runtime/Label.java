@@ -7,22 +7,26 @@ import android.widget.TextView;
 public class Label extends AndroidViewComponent {
   private final TextView view;
 
-  public Label(ComponentContainer container) {
+  public Label (ComponentContainer container)
+  {
     super(container);
     view = new TextView(container.$form());
     container.$add(this);
   }
 
   @Override
-  public View getView() {
+  public View getView ()
+  {
     return view;
   }
 
-  public void Text(String text) {
+  public void Text (String text)
+  {
     view.setText(text);
   }
 
-  public String Text() {
+  public String Text ()
+  {
     return view.getText().toString();
   }
 }

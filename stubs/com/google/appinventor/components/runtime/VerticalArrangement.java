@@ -7,7 +7,8 @@ import android.widget.LinearLayout;
 public class VerticalArrangement extends AndroidViewComponent implements ComponentContainer {
   private final LinearLayout layout;
 
-  public VerticalArrangement(ComponentContainer container) {
+  public VerticalArrangement (ComponentContainer container)
+  {
     super(container);
     layout = new LinearLayout(container.$form());
     layout.setOrientation(LinearLayout.VERTICAL);
@@ -15,12 +16,14 @@ public class VerticalArrangement extends AndroidViewComponent implements Compone
   }
 
   @Override
-  public View getView() {
+  public View getView ()
+  {
     return layout;
   }
 
   @Override
-  public void $add(AndroidViewComponent component) {
+  public void $add (AndroidViewComponent component)
+  {
     layout.addView(component.getView());
   }
 }
