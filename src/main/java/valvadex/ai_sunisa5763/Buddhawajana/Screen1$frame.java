@@ -52,7 +52,6 @@ public class Screen1$frame extends ModuleBody {
       // procedure and argument 1, and isBoundInFormEnvironment is never called.
       case 7:
         {
-          Screen1 screen = this.$main;
           Symbol symbol;
           try {
             symbol = (Symbol) arg1;
@@ -63,13 +62,12 @@ public class Screen1$frame extends ModuleBody {
           // The boolean is mapped to the shared Boolean.TRUE/Boolean.FALSE objects, not a new box.
           // Callers that test by identity, such as the != Boolean.FALSE check in apply4, depend on
           // this.
-          return screen.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+          return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
         }
       // Selector 5 is also handled in apply2. This one-argument form calls lookupInFormEnvironment
       // without a second argument.
       case 5:
         {
-          Screen1 screen = this.$main;
           Symbol symbol;
           try {
             symbol = (Symbol) arg1;
@@ -77,11 +75,10 @@ public class Screen1$frame extends ModuleBody {
           catch (ClassCastException cce) {
             throw new WrongType(cce, "lookup-in-form-environment", 1, arg1);
           }
-          return screen.lookupInFormEnvironment(symbol);
+          return this.$main.lookupInFormEnvironment(symbol);
         }
       case 2:
         {
-          Screen1 screen = this.$main;
           Bundle bundle;
           try {
             bundle = (Bundle) arg1;
@@ -89,7 +86,7 @@ public class Screen1$frame extends ModuleBody {
           catch (ClassCastException cce) {
             throw new WrongType(cce, "onCreate", 1, arg1);
           }
-          screen.onCreate(bundle);
+          this.$main.onCreate(bundle);
           return Values.empty;
         }
       
@@ -191,7 +188,6 @@ public class Screen1$frame extends ModuleBody {
       // type check.
       case 5:
         {
-          Screen1 screen = this.$main;
           Symbol symbol;
           try {
             symbol = (Symbol) arg1;
@@ -199,12 +195,11 @@ public class Screen1$frame extends ModuleBody {
           catch (ClassCastException cce) {
             throw new WrongType(cce, "lookup-in-form-environment", 1, arg1);
           }
-          return screen.lookupInFormEnvironment(symbol, arg2);
+          return this.$main.lookupInFormEnvironment(symbol, arg2);
         }
       // Only the key must be a Symbol. The value arg2 may be any object, including null.
       case 4:
         {
-          Screen1 screen = this.$main;
           Symbol symbol;
           try {
             symbol = (Symbol) arg1;
@@ -212,7 +207,7 @@ public class Screen1$frame extends ModuleBody {
           catch (ClassCastException cce) {
             throw new WrongType(cce, "add-to-form-environment", 1, arg1);
           }
-          screen.addToFormEnvironment(symbol, arg2);
+          this.$main.addToFormEnvironment(symbol, arg2);
           return Values.empty;
         }
       // Selectors 9, 11 and 17 pass both arguments through without casts, so any type reaches
@@ -227,7 +222,6 @@ public class Screen1$frame extends ModuleBody {
         return this.$main.lookupHandler(arg1, arg2);
       case 8:
         {
-          Screen1 screen = this.$main;
           Symbol symbol;
           try {
             symbol = (Symbol) arg1;
@@ -235,7 +229,7 @@ public class Screen1$frame extends ModuleBody {
           catch (ClassCastException cce) {
             throw new WrongType(cce, "add-to-global-var-environment", 1, arg1);
           }
-          screen.addToGlobalVarEnvironment(symbol, arg2);
+          this.$main.addToGlobalVarEnvironment(symbol, arg2);
           return Values.empty;
         }
       
@@ -325,7 +319,6 @@ public class Screen1$frame extends ModuleBody {
       // cast.
       case 15:
         {
-          Screen1 screen = this.$main;
           Component component;
           String componentName;
           String eventName;
@@ -355,7 +348,7 @@ public class Screen1$frame extends ModuleBody {
             throw new WrongType(cce, "dispatchEvent", 4, arg4);
           }
           // Boxed to the shared Boolean constants for the same identity reason as in apply1.
-          return screen.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+          return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
         }
       // addToComponents receives all four arguments uncast.
       case 10:
@@ -365,7 +358,6 @@ public class Screen1$frame extends ModuleBody {
       // Boolean. For example, null or the string "no" both give true here.
       case 16:
         {
-          Screen1 screen = this.$main;
           Component component;
           String eventName;
           boolean unhandled;
@@ -396,7 +388,7 @@ public class Screen1$frame extends ModuleBody {
           catch (ClassCastException cce) {
             throw new WrongType(cce, "dispatchGenericEvent", 4, arg4);
           }
-          screen.dispatchGenericEvent(component, eventName, unhandled, args);
+          this.$main.dispatchGenericEvent(component, eventName, unhandled, args);
           return Values.empty;
         }
       
