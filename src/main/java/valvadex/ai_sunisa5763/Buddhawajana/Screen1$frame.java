@@ -374,13 +374,8 @@ public class Screen1$frame extends ModuleBody {
           catch (ClassCastException cce) {
             throw new WrongType(cce, "dispatchGenericEvent", 2, arg2);
           }
-          try {
-            // Anything other than the FALSE object counts as true
-            unhandled = arg3 != Boolean.FALSE;
-          }
-          catch (ClassCastException cce) {
-            throw new WrongType(cce, "dispatchGenericEvent", 3, arg3);
-          }
+          // Anything other than the FALSE object counts as true
+          unhandled = arg3 != Boolean.FALSE;
           // A null arg4 passes the cast, since casting null never throws.
           try {
             args = (Object[]) arg4;
